@@ -1,0 +1,5 @@
+package com.tortalio.cavesweeper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
